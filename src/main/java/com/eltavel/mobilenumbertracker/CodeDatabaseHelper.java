@@ -1,0 +1,99 @@
+package com.eltavel.mobilenumbertracker;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Serves queries from a prebuilt codedata.db copied out of the app assets when the file is
+ * missing.
+ */
+public class CodeDatabaseHelper extends SQLiteOpenHelper {
+    public SQLiteDatabase database;
+    private final Context context;
+
+    public CodeDatabaseHelper(Context context) {
+        // The asset is copied only when the file is missing, so version 1 with an empty onUpgrade
+        // never replaces an installed copy.
+        super(context, "codedata.db", (SQLiteDatabase.CursorFactory) null, 1);
+        this.context = context;
+        if (this.databaseExists()) {
+            System.out.println("Database exists");
+            this.openDatabase();
+        } else {
+            System.out.println("Database doesn't exist");
+
+            this.prepareDatabase();
+        }
+
+    }
+
+    public boolean databaseExists() {
+        try {
+            // Must be the same file SQLiteOpenHelper opens for codedata.db, because the queries go
+            // through getWritableDatabase.
+            return new File("/data/data/" + this.context.getPackageName() + "/databases/codedata.db").exists();
+        } catch (SQLiteException e) {
+            System.out.println("Database doesn't exist");
+            return false;
+        }
+    }
+
+    public void copyDatabaseFromAssets() throws IOException {
+        InputStream databaseInputStream = this.context.getAssets().open("codedata.db");
+        FileOutputStream databaseOutputStream = new FileOutputStream("/data/data/" + this.context.getPackageName() + "/databases/codedata.db");
+        byte[] buffer = new byte[1024];
+
+        int length;
+        while ((length = databaseInputStream.read(buffer)) > 0) {
+            databaseOutputStream.write(buffer, 0, length);
+        }
+
+        databaseOutputStream.flush();
+        databaseOutputStream.close();
+        databaseInputStream.close();
+    }
+
+    public void prepareDatabase() {
+        // Creates the databases directory and an empty file, which the copy then overwrites.
+        this.getWritableDatabase();
+
+        try {
+            this.copyDatabaseFromAssets();
+        } catch (IOException e) {
+            // Error is unchecked, so a failed copy propagates out of the constructor.
+            throw new Error("Error copying database");
+        }
+    }
+
+    public void onCreate(SQLiteDatabase db) {
+    }
+
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public Cursor searchPincode(String pinnumber) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        String value = String.valueOf(pinnumber);
+        // One value is matched against both columns, so either a pincode or a city name finds the
+        // row. The caller closes the cursor.
+        return db.rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?", new String[]{value, value});
+    }
+
+    public Cursor searchVehicleCode(String pinnumber) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        String value = String.valueOf(pinnumber);
+        return db.rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ? or vehicle_city = ?", new String[]{value, value});
+    }
+
+    public void openDatabase() {
+        this.database = SQLiteDatabase.openDatabase("/data/data/" + this.context.getPackageName() + "/databases/codedata.db", null, 0);
+    }
+}

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +38,7 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
         try {
             // Must be the same file SQLiteOpenHelper opens for codedata.db, because the queries go
             // through getWritableDatabase.
-            return new File("/data/data/" + this.context.getPackageName() + "/databases/codedata.db").exists();
+            return this.context.getDatabasePath("codedata.db").exists();
         } catch (SQLiteException e) {
             System.out.println("Database doesn't exist");
             return false;
@@ -48,7 +47,7 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
 
     public void copyDatabaseFromAssets() throws IOException {
         InputStream databaseInputStream = this.context.getAssets().open("codedata.db");
-        FileOutputStream databaseOutputStream = new FileOutputStream("/data/data/" + this.context.getPackageName() + "/databases/codedata.db");
+        FileOutputStream databaseOutputStream = new FileOutputStream(this.context.getDatabasePath("codedata.db"));
         byte[] buffer = new byte[1024];
 
         int length;
@@ -62,8 +61,10 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void prepareDatabase() {
-        // Creates the databases directory and an empty file, which the copy then overwrites.
+        // Creates the databases directory and an empty file, which the copy then overwrites; close
+        // releases that file first, so the next getWritableDatabase opens the copy.
         this.getWritableDatabase();
+        this.close();
 
         try {
             this.copyDatabaseFromAssets();
@@ -94,6 +95,6 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void openDatabase() {
-        this.database = SQLiteDatabase.openDatabase("/data/data/" + this.context.getPackageName() + "/databases/codedata.db", null, 0);
+        this.database = SQLiteDatabase.openDatabase(this.context.getDatabasePath("codedata.db").getPath(), null, 0);
     }
 }

@@ -38,9 +38,9 @@ public class Search_Number extends Activity {
 	/**
 	 * Each entry has the form "+<code>(<name>)". The spinner shows them in this order, so the
 	 * first entry is the default selection. Any entry whose text has no matching literal in
-	 * onItemSelected never sets countryCode.
+	 * onItemSelected never sets countryCode. Static, so the ISD code list shows the same entries.
 	 */
-	String[] countryEntries = {
+	static String[] countryEntries = {
 			"+91(India)",
 			"+840(Abkhazia)",
 			"+93(Afghanistan)",
@@ -200,7 +200,8 @@ public class Search_Number extends Activity {
 			"+262(Mayotte)",
 			"+52(Mexico)",
 			"+691(Micronesia)",
-			"+808(Midway Island), +1(USA)",
+			"+808(Midway Island)",
+			"+1(USA)",
 			"+373(Moldova)",
 			"+377(Monaco)",
 			"+976(Mongolia)",

@@ -27,7 +27,7 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
 
     public TrueCallDatabaseHelper(Context context) {
         super(context, databaseName, null, 1);
-        databasePath = "/data/data/" + context.getPackageName() + "/databases/";
+        databasePath = context.getDatabasePath(databaseName).getParent() + "/";
         this.context = context;
     }
 

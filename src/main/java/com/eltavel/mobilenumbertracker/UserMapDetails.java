@@ -293,8 +293,7 @@ public class UserMapDetails extends Activity {
             }
 //New zealand Locator
             else if (Search_Number.countryCode.equalsIgnoreCase("64")) {
-                // The double space inside this label is shown to the user exactly as written.
-                this.loccity.setText("New  Zealand");
+                this.loccity.setText("New Zealand");
 
                 // Only Vodafone gets an icon. Other operator names leave the icon unchanged, and
                 // an empty result shows the placeholder.

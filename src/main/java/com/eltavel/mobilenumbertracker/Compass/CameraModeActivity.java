@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -98,6 +99,11 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_camera_mode);
+        this.findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                CameraModeActivity.this.onBackPressed();
+            }
+        });
         this.surfaceView = (SurfaceView)this.findViewById(R.id.surfaceView);
         this.rootLayout = (RelativeLayout) this.findViewById(R.id.relt);
         this.surfaceHolder = this.surfaceView.getHolder();

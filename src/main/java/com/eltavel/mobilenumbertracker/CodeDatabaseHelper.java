@@ -46,18 +46,17 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void copyDatabaseFromAssets() throws IOException {
-        InputStream databaseInputStream = this.context.getAssets().open("codedata.db");
-        FileOutputStream databaseOutputStream = new FileOutputStream(this.context.getDatabasePath("codedata.db"));
-        byte[] buffer = new byte[1024];
+        try (InputStream databaseInputStream = this.context.getAssets().open("codedata.db");
+             FileOutputStream databaseOutputStream = new FileOutputStream(this.context.getDatabasePath("codedata.db"))) {
+            byte[] buffer = new byte[1024];
 
-        int length;
-        while ((length = databaseInputStream.read(buffer)) > 0) {
-            databaseOutputStream.write(buffer, 0, length);
+            int length;
+            while ((length = databaseInputStream.read(buffer)) > 0) {
+                databaseOutputStream.write(buffer, 0, length);
+            }
+
+            databaseOutputStream.flush();
         }
-
-        databaseOutputStream.flush();
-        databaseOutputStream.close();
-        databaseInputStream.close();
     }
 
     public void prepareDatabase() {
@@ -69,7 +68,9 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
         try {
             this.copyDatabaseFromAssets();
         } catch (IOException e) {
-            // Error is unchecked, so a failed copy propagates out of the constructor.
+            // The empty or partial file is removed so the next helper copies again. Error is
+            // unchecked, so a failed copy propagates out of the constructor.
+            this.context.getDatabasePath("codedata.db").delete();
             throw new Error("Error copying database");
         }
     }
@@ -96,5 +97,13 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
 
     public void openDatabase() {
         this.database = SQLiteDatabase.openDatabase(this.context.getDatabasePath("codedata.db").getPath(), null, 0);
+    }
+
+    @Override
+    public synchronized void close() {
+        if (this.database != null) {
+            this.database.close();
+        }
+        super.close();
     }
 }

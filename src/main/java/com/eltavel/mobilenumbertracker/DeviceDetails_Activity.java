@@ -52,7 +52,11 @@ public class DeviceDetails_Activity extends AppCompatActivity {
         manufacturerView = findViewById(R.id.manufact);
         hardwareView = findViewById(R.id.hardware);
 
-        imeiView.setText(tm.getDeviceId());
+        try {
+            imeiView.setText(tm.getDeviceId());
+        } catch (SecurityException e) {
+            // Android 10 and up keep the IMEI from ordinary apps; its row stays empty.
+        }
         modelView.setText(Build.MODEL);
         brandView.setText(Build.BRAND);
         manufacturerView.setText(Build.MANUFACTURER);

@@ -83,4 +83,9 @@ public class PINCode_Activity extends AppCompatActivity {
         });
         setupPinSearch();
     }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
 }

@@ -1232,5 +1232,11 @@ public class Search_Number extends Activity {
 
 		super.onBackPressed();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		numberTracker.helper.close();
+	}
 	
 }

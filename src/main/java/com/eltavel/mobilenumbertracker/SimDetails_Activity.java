@@ -37,8 +37,8 @@ public class SimDetails_Activity extends AppCompatActivity {
     }
 
     /**
-     * Lint warning suppressed. Callers run this after the permission check passes, or when a
-     * code-0 request reports its first result as granted.
+     * Lint warning suppressed. Callers run this below SDK 23, after the permission check passes,
+     * or when a code-0 request reports its first result as granted.
      */
     @SuppressLint("MissingPermission")
     private void showSimInfo() {
@@ -56,10 +56,14 @@ public class SimDetails_Activity extends AppCompatActivity {
 
 
         this.simOperatorView.setText(tm.getSimOperatorName());
-        this.simSerialView.setText(tm.getSimSerialNumber());
         this.simCountryView.setText(tm.getSimCountryIso());
-        this.simImsiView.setText(tm.getSubscriberId());
         this.roamingView.setText(foo);
+        try {
+            this.simSerialView.setText(tm.getSimSerialNumber());
+            this.simImsiView.setText(tm.getSubscriberId());
+        } catch (SecurityException e) {
+            // Android 10 and up keep both identifiers from ordinary apps; their rows stay empty.
+        }
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -70,7 +74,8 @@ public class SimDetails_Activity extends AppCompatActivity {
                 SimDetails_Activity.this.onBackPressed();
             }
         });
-        // Checks and requests run only on SDK 23 and up, where runtime permissions exist.
+        // Checks and requests run only on SDK 23 and up, where runtime permissions exist; below it
+        // both are granted at install.
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
                 requestPermissions(new String[]{"android.permission.READ_PHONE_STATE"}, 0);
@@ -82,6 +87,9 @@ public class SimDetails_Activity extends AppCompatActivity {
             } else {
                 showNetworkInfo();
             }
+        } else {
+            showSimInfo();
+            showNetworkInfo();
         }
     }
 

@@ -38,11 +38,9 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
     }
 
     private void copyDatabaseFromAssets() {
-        try {
-            InputStream myInput = context.getAssets().open(databaseName);
-            String outFileName = databasePath + databaseName;
-
-            FileOutputStream myOutput = new FileOutputStream(outFileName);
+        String outFileName = databasePath + databaseName;
+        try (InputStream myInput = context.getAssets().open(databaseName);
+             FileOutputStream myOutput = new FileOutputStream(outFileName)) {
 
             byte[] buffer = new byte[1024];
             int length;
@@ -50,12 +48,11 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
                 myOutput.write(buffer, 0, length);
             }
             myOutput.flush();
-            myOutput.close();
-            myInput.close();
         } catch (IOException e) {
-            // On failure the empty file from getReadableDatabase stays, so later calls see it as
-            // existing and do not copy again.
-            e.printStackTrace();
+            // The empty or partial file is removed so the next createDatabase copies again, and
+            // the failure goes on to TrueCallDatabase.createDatabase, which reports it.
+            new File(outFileName).delete();
+            throw new RuntimeException(e);
         }
     }
 

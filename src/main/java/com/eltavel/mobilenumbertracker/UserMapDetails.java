@@ -551,7 +551,7 @@ public class UserMapDetails extends Activity {
                     this.loccity.setText("Costa Rica");
 
                 } else if (Search_Number.countryCode.equalsIgnoreCase("225")) {
-                    this.loccity.setText("Cote tvCityName'Ivoire");
+                    this.loccity.setText("Cote d'Ivoire");
 
                 } else if (Search_Number.countryCode.equalsIgnoreCase("385")) {
                     this.loccity.setText("Croatia");
@@ -696,7 +696,6 @@ public class UserMapDetails extends Activity {
 
                 } else if (Search_Number.countryCode.equalsIgnoreCase("592")) {
                     this.loccity.setText("Guyana");
-                    return;
 
                 } else if (Search_Number.countryCode.equalsIgnoreCase("509")) {
                     this.loccity.setText("Haiti");
@@ -1188,5 +1187,12 @@ public class UserMapDetails extends Activity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.cur.close();
+        this.myDatabaseTC.helper.close();
     }
 }

@@ -88,5 +88,10 @@ public class VehicleCode_Activity extends AppCompatActivity {
         this.setupViews();
     }
 
+    protected void onDestroy() {
+        super.onDestroy();
+        this.codeDatabase.close();
+    }
+
 
 }

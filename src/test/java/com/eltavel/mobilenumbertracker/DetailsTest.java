@@ -98,6 +98,21 @@ public class DetailsTest {
     }
 
     @Test
+    public void identifiersThatAndroidRefusesLeaveTheirRowsEmpty() {
+        // from Android 10 the platform refuses the IMEI, SIM serial and subscriber id to ordinary apps
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        SimDetails_Activity sim = Robolectric.setupActivity(SimDetails_Activity.class);
+        assertEquals("", text(sim, R.id.simSerial));
+        assertEquals("", text(sim, R.id.simIMSI));
+        assertEquals("Airtel", text(sim, R.id.simOperator));
+        assertEquals("in", text(sim, R.id.simCountry));
+        DeviceDetails_Activity device = Robolectric.setupActivity(DeviceDetails_Activity.class);
+        assertEquals("", text(device, R.id.imeiNumber));
+        assertEquals(Build.MODEL, text(device, R.id.model));
+    }
+
+    @Test
     public void simDetailsShowAtOnceWhenAlreadyGrantedAndBackLeaves() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(app.getSystemService(TelephonyManager.class)).setIsNetworkRoaming(false);

@@ -2,12 +2,16 @@ package com.eltavel.mobilenumbertracker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +72,24 @@ public class LookupTest {
             search(rto, R.id.searchRTO, R.id.btnSearchRTO, suggestion);
             assertTrue(suggestion, text(rto, R.id.txtRTO).length() > 0);
         }
+    }
+
+    @Test
+    public void aCopyThatFailsIsTriedAgainOnTheNextStart() {
+        // a start on which the bundled databases can't be read
+        Context noAssets = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public AssetManager getAssets() {
+                return new AssetManager();
+            }
+        };
+        assertThrows(Error.class, () -> new TrueCallDatabase(noAssets).createDatabase());
+        assertThrows(Error.class, () -> new CodeDatabaseHelper(noAssets));
+
+        assertEquals("Delhi", text(track("+91(India)", "9810012345"), R.id.location));
+        PINCode_Activity pin = Robolectric.setupActivity(PINCode_Activity.class);
+        search(pin, R.id.searchPIN, R.id.btnSearchPIN, "411001");
+        assertEquals("Pune City", text(pin, R.id.txtPINCity));
     }
 
     @Test

@@ -72,11 +72,11 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
     }
 
     /**
-     * Requires camera opened in surfaceCreated. The preview is stopped before the display is set
-     * again.
+     * Uses the camera opened in surfaceCreated and does nothing when that open failed. The preview
+     * is stopped before the display is set again.
      */
     public void restartPreview() {
-        if(this.surfaceHolder.getSurface() != null) {
+        if(this.surfaceHolder.getSurface() != null && this.camera != null) {
             this.camera.stopPreview();
 
             try {

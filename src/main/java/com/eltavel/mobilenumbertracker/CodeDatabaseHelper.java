@@ -96,7 +96,7 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void openDatabase() {
-        this.database = SQLiteDatabase.openDatabase(this.context.getDatabasePath("codedata.db").getPath(), null, 0);
+        this.database = SQLiteDatabase.openDatabase(this.context.getDatabasePath("codedata.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     }
 
     @Override

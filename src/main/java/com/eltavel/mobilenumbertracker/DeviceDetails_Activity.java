@@ -2,6 +2,7 @@ package com.eltavel.mobilenumbertracker;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -125,15 +126,14 @@ public class DeviceDetails_Activity extends AppCompatActivity {
                 DeviceDetails_Activity.this.onBackPressed();
             }
         });
-        // Runtime permission checks exist from SDK 23; below that, install-time grants apply. A
-        // check result of 0 means granted.
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission("android.permission.READ_PHONE_STATE") == 0) {
+        // Runtime permission checks exist from SDK 23; below that, install-time grants apply.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             showDeviceInfo();
 
         } else {
             requestPermissions(new String[]{"android.permission.READ_PHONE_STATE"}, 0);
         }
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
             showOsInfo();
         } else {
             requestPermissions(new String[]{"android.permission.ACCESS_NETWORK_STATE"}, 0);
@@ -143,10 +143,10 @@ public class DeviceDetails_Activity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Both requests use code 0, so this cannot tell which one answered. A grant in the first
         // slot runs both displays.
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showDeviceInfo();
         }
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showOsInfo();
         }
     }

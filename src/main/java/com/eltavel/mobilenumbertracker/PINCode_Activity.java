@@ -44,7 +44,7 @@ public class PINCode_Activity extends AppCompatActivity {
                 // Blank or whitespace-only input stops here with a short toast. The query below
                 // gets the text as typed, untrimmed.
                 if (TextUtils.isEmpty(pinInput.getText().toString().trim())) {
-                    Toast.makeText(getApplicationContext(), "Please Enter Text", 0).show();
+                    Toast.makeText(getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 cursor = dbHelper.searchPincode(pinInput.getText().toString());

@@ -2,6 +2,7 @@ package com.eltavel.mobilenumbertracker;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -76,13 +77,13 @@ public class SimDetails_Activity extends AppCompatActivity {
         });
         // Checks and requests run only on SDK 23 and up, where runtime permissions exist; below it
         // both are granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{"android.permission.READ_PHONE_STATE"}, 0);
             } else {
                 showSimInfo();
             }
-            if (checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") != 0) {
+            if (checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{"android.permission.ACCESS_NETWORK_STATE"}, 0);
             } else {
                 showNetworkInfo();
@@ -96,10 +97,10 @@ public class SimDetails_Activity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Both requests share code 0, so a grant in the first slot runs both displays regardless
         // of which permission it answers.
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showSimInfo();
         }
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showNetworkInfo();
         }
     }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
@@ -47,7 +48,7 @@ public class VehicleCode_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Only this emptiness check trims; the query below gets the text exactly as typed.
                 if (TextUtils.isEmpty(VehicleCode_Activity.this.searchInput.getText().toString().trim())) {
-                    Toast.makeText(VehicleCode_Activity.this.getApplicationContext(), "Please Enter Text", 0).show();
+                    Toast.makeText(VehicleCode_Activity.this.getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
                 } else {
                     VehicleCode_Activity.this.cursor = VehicleCode_Activity.this.codeDatabase.searchVehicleCode(VehicleCode_Activity.this.searchInput.getText().toString());
                     // Cleared first so a search with no matching row leaves both fields blank
@@ -77,8 +78,8 @@ public class VehicleCode_Activity extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN, hiding the status bar.
-        this.getWindow().setFlags(1024, 1024);
+        // Full screen hides the status bar.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_vehicle_code);
         this.findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -108,8 +109,8 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
         this.rootLayout = (RelativeLayout) this.findViewById(R.id.relt);
         this.surfaceHolder = this.surfaceView.getHolder();
         this.surfaceHolder.addCallback(this);
-        // 3 is SURFACE_TYPE_PUSH_BUFFERS, which camera previews needed on old platform versions.
-        this.surfaceHolder.setType(3);
+        // Camera previews needed push buffers on old platform versions.
+        this.surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         this.compassImage = (ImageView)this.findViewById(R.id.imageViewCompass);
         this.headingText = (TextView)this.findViewById(R.id.tvHeading);
         PackageManager compatibility = this.getPackageManager();
@@ -132,18 +133,17 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
 
     public void onResume() {
         super.onResume();
-        // Sensor type 3 is the orientation sensor and rate 1 is SENSOR_DELAY_GAME. Registration
-        // here and in onStart is undone in onPause and onStop.
-        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(3), 1);
+        // Registration here and in onStart is undone in onPause and onStop.
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
     }
 
     public void onSensorChanged(SensorEvent event) {
         // values[0] is the azimuth in degrees; after rounding, 45 shows as " 45.0°NE".
         float degree = (float)Math.round(event.values[0]);
         this.headingText.setText(" " + degree + "°" + this.getDirection(degree));
-        // Rotating by the negative heading turns the dial's north toward real north; pivot type 1
-        // at 0.5 is the image centre.
-        RotateAnimation ra = new RotateAnimation(this.currentDegree, -degree, 1, 0.5F, 1, 0.5F);
+        // Rotating by the negative heading turns the dial's north toward real north; the pivot at
+        // 0.5 of its own size is the image centre.
+        RotateAnimation ra = new RotateAnimation(this.currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         ra.setDuration(210L);
         ra.setFillAfter(true);
         this.compassImage.startAnimation(ra);
@@ -154,7 +154,7 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
     public void onStart() {
         super.onStart();
         Log.d("CompassActivity", "start compass");
-        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(3), 1);
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
     }
 
     public void onStop() {

@@ -21,7 +21,7 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
     public CodeDatabaseHelper(Context context) {
         // The asset is copied only when the file is missing, so version 1 with an empty onUpgrade
         // never replaces an installed copy.
-        super(context, "codedata.db", (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, "codedata.db", null, 1);
         this.context = context;
         if (this.databaseExists()) {
             System.out.println("Database exists");

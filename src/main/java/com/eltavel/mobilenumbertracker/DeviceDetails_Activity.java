@@ -118,7 +118,7 @@ public class DeviceDetails_Activity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {

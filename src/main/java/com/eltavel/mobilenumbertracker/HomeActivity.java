@@ -121,18 +121,18 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // as they were.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_home);
-        shareView = (ImageView) findViewById(R.id.iv_share);
+        shareView = findViewById(R.id.iv_share);
         shareView.setOnClickListener(this);
-        rateView = (ImageView) findViewById(R.id.iv_reta);
+        rateView = findViewById(R.id.iv_reta);
         rateView.setOnClickListener(this);
-        privacyView = (ImageView) findViewById(R.id.iv_privecy);
+        privacyView = findViewById(R.id.iv_privecy);
         privacyView.setOnClickListener(this);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         bindViews();

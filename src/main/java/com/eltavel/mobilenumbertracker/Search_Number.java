@@ -332,7 +332,7 @@ public class Search_Number extends Activity {
 		});
 		
 		
-		countrySpinner = (Spinner)findViewById(R.id.country_code);
+		countrySpinner = findViewById(R.id.country_code);
 		// The adapter shows the strings as they are, so getSelectedItem().toString() returns
 		// exactly the entry text that the comparisons below rely on.
 		countrySpinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_number_search, countryEntries));
@@ -1171,9 +1171,9 @@ public class Search_Number extends Activity {
 			}
 		});
 		
-		searchButton = (ImageView) findViewById(R.id.ivSearchMoNo);
+		searchButton = findViewById(R.id.ivSearchMoNo);
 		
-		phoneNumberInput = (EditText) findViewById(R.id.etMobileNo);
+		phoneNumberInput = findViewById(R.id.etMobileNo);
 		// Focusable in touch mode and focus requested on creation, so typed digits go straight
 		// into the number field.
 		phoneNumberInput.setFocusableInTouchMode(true);

@@ -60,9 +60,9 @@ public class UserMapDetails extends Activity {
         countrycode.setText(GlobalStrings.value);
 
         // The map image view is looked up and kept, but nothing in this method changes it.
-        this.imagetoshows = (ImageView) findViewById(R.id.show_map);
-        this.providericon = (ImageView) findViewById(R.id.network_provider);
-        this.loccity = (TextView) findViewById(R.id.location);
+        this.imagetoshows = findViewById(R.id.show_map);
+        this.providericon = findViewById(R.id.network_provider);
+        this.loccity = findViewById(R.id.location);
         // The application context is passed to the database helper rather than the activity, so
         // the helper does not hold a reference to this screen.
         this.myDatabaseTC = new TrueCallDatabase(getApplicationContext());
@@ -96,100 +96,100 @@ public class UserMapDetails extends Activity {
                         // Column 3 is read as the operator name and matched case-insensitively
                         // against each label. The first label that matches picks the icon, so a
                         // name repeated further down never reaches its own branch.
-                        if (this.cur.getString(3).toString().equalsIgnoreCase("idea")) {
+                        if (this.cur.getString(3).equalsIgnoreCase("idea")) {
                             this.providericon.setImageResource(R.drawable.idea);
 
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase("airtel")) {
+                        } else if (this.cur.getString(3).equalsIgnoreCase("airtel")) {
                             this.providericon.setImageResource(R.drawable.airtel);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase("vodafone")) {
+                        } else if (this.cur.getString(3).equalsIgnoreCase("vodafone")) {
                             this.providericon.setImageResource(R.drawable.vodafone);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase("aircel")) {
+                        } else if (this.cur.getString(3).equalsIgnoreCase("aircel")) {
                             this.providericon.setImageResource(R.drawable.aircel);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase("RELIANCE CDMA")) {
+                        } else if (this.cur.getString(3).equalsIgnoreCase("RELIANCE CDMA")) {
                             // RELIANCE CDMA and RELIANCE GSM share one drawable.
                             this.providericon.setImageResource(R.drawable.relliance);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "CELLONE GSM")) {
                             this.providericon.setImageResource(R.drawable.cellone);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "LOOP MOBILE")) {
                             this.providericon.setImageResource(R.drawable.loop);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "TATA INDICOM")) {
                             this.providericon.setImageResource(R.drawable.tataindicom);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "DATACOM")) {
                             this.providericon.setImageResource(R.drawable.datacom);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "ETISALAT")) {
                             this.providericon.setImageResource(R.drawable.etisalat);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "DOLPHIN")) {
                             this.providericon.setImageResource(R.drawable.dolphin);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "RELIANCE GSM")) {
                             this.providericon.setImageResource(R.drawable.relliance);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "UNINOR")) {
                             this.providericon.setImageResource(R.drawable.uninor);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "S TEL")) {
                             this.providericon.setImageResource(R.drawable.stel);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "MTS CDMA")) {
                             this.providericon.setImageResource(R.drawable.mts);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "TATA DOCOMO")) {
                             this.providericon.setImageResource(R.drawable.docomo);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "CELLONE GSM")) {
                             this.providericon.setImageResource(R.drawable.cellone);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "PING CDMA")) {
                             this.providericon.setImageResource(R.drawable.ping);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "SPICE")) {
                             this.providericon.setImageResource(R.drawable.spice);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "T24 (BIG BAZAAR)")) {
                             this.providericon.setImageResource(R.drawable.t24);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "VIRGIN MOBILE GSM")) {
                             this.providericon.setImageResource(R.drawable.virgin);
                         }
                         //italy
-                        else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        else if (this.cur.getString(3).equalsIgnoreCase(
                                 "WIND")) {
                             this.providericon.setImageResource(R.drawable.wind);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "H3G")) {
                             this.providericon.setImageResource(R.drawable.h3g);
                         }
                         //pakistan
-                        else if (this.cur.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+                        else if (this.cur.getString(3).equalsIgnoreCase("Mobilink")) {
                             this.providericon.setImageResource(R.drawable.mobilink);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase("Zong")) {
+                        } else if (this.cur.getString(3).equalsIgnoreCase("Zong")) {
                             this.providericon.setImageResource(R.drawable.zong);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase(
+                        } else if (this.cur.getString(3).equalsIgnoreCase(
                                 "SCOM")) {
                             this.providericon.setImageResource(R.drawable.scom);
                         }
                         //uk
-                        else if (this.cur.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+                        else if (this.cur.getString(3).equalsIgnoreCase("Isle of Man")) {
                             this.providericon.setImageResource(R.drawable.ilse);
                         }
                         //colombia
-                        else if (this.cur.getString(3).toString().equalsIgnoreCase("Comcel")) {
+                        else if (this.cur.getString(3).equalsIgnoreCase("Comcel")) {
                             this.providericon.setImageResource(R.drawable.comcel);
                         }
                         //malaysia
-                        else if (this.cur.getString(3).toString().equalsIgnoreCase("DiGi")) {
+                        else if (this.cur.getString(3).equalsIgnoreCase("DiGi")) {
                             this.providericon.setImageResource(R.drawable.digi);
-                        } else if (this.cur.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                        } else if (this.cur.getString(3).equalsIgnoreCase("RighTel")) {
                             this.providericon.setImageResource(R.drawable.rightel);
                         }
                         //iran
-                        else if (this.cur.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                        else if (this.cur.getString(3).equalsIgnoreCase("MTN Irancell")) {
                             this.providericon.setImageResource(R.drawable.irn);
                         } else {
                             this.providericon.setImageResource(R.drawable.notavailable);
@@ -238,11 +238,11 @@ public class UserMapDetails extends Activity {
                 // placeholder icon, and the location stays "Iran".
                 if (this.cur.getCount() > 0) {
                     this.cur.moveToFirst();
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("Mobilink")) {
                         this.providericon.setImageResource(R.drawable.mobilink);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("Zong")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("Zong")) {
                         this.providericon.setImageResource(R.drawable.zong);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("SCOM")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("SCOM")) {
                         this.providericon.setImageResource(R.drawable.scom);
                     } else {
                         this.providericon.setImageResource(R.drawable.notavailable);
@@ -264,11 +264,11 @@ public class UserMapDetails extends Activity {
 
                 if (this.cur.getCount() > 0) {
                     this.cur.moveToFirst();
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("Mobilink")) {
                         this.providericon.setImageResource(R.drawable.mobilink);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("Zong")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("Zong")) {
                         this.providericon.setImageResource(R.drawable.zong);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("SCOM")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("SCOM")) {
                         this.providericon.setImageResource(R.drawable.scom);
                     } else {
                         this.providericon.setImageResource(R.drawable.notavailable);
@@ -284,7 +284,7 @@ public class UserMapDetails extends Activity {
                 // set it. Only an empty result sets the placeholder.
                 if (this.cur.getCount() > 0) {
                     this.cur.moveToFirst();
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("DiGi")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("DiGi")) {
                         this.providericon.setImageResource(R.drawable.digi);
                     }
                 } else {
@@ -299,7 +299,7 @@ public class UserMapDetails extends Activity {
                 // an empty result shows the placeholder.
                 if (this.cur.getCount() > 0) {
                     this.cur.moveToFirst();
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("Vodafone")) {
                         this.providericon.setImageResource(R.drawable.vodafone);
                     }
                 } else {
@@ -314,7 +314,7 @@ public class UserMapDetails extends Activity {
                 if (this.cur.getCount() > 0) {
                     this.cur.moveToFirst();
 
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("Comcel")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("Comcel")) {
                         this.providericon.setImageResource(R.drawable.comcel);
                     }
 
@@ -330,7 +330,7 @@ public class UserMapDetails extends Activity {
                 if (this.cur.getCount() > 0) {
                     this.cur.moveToFirst();
 
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("Isle of Man")) {
                         this.providericon.setImageResource(R.drawable.ilse);
                     }
 
@@ -349,13 +349,13 @@ public class UserMapDetails extends Activity {
 
                     // Four operators are recognised. TIM deliberately maps to the placeholder
                     // because no TIM drawable is used. Any other name leaves the icon unchanged.
-                    if (this.cur.getString(3).toString().equalsIgnoreCase("WIND")) {
+                    if (this.cur.getString(3).equalsIgnoreCase("WIND")) {
                         this.providericon.setImageResource(R.drawable.wind);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("TIM")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("TIM")) {
                         this.providericon.setImageResource(R.drawable.notavailable);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("Vodafone")) {
                         this.providericon.setImageResource(R.drawable.vodafone);
-                    } else if (this.cur.getString(3).toString().equalsIgnoreCase("H3G")) {
+                    } else if (this.cur.getString(3).equalsIgnoreCase("H3G")) {
                         this.providericon.setImageResource(R.drawable.h3g);
                     }
 

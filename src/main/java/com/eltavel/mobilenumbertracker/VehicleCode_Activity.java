@@ -15,8 +15,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
-
 /**
  * Looks up a vehicle registration code or city name in the bundled code database and shows the
  * match.
@@ -28,18 +26,13 @@ public class VehicleCode_Activity extends AppCompatActivity {
     Cursor cursor;
     TextView cityNameView, codeView;
 
-    public VehicleCode_Activity() {
-        new ArrayList<>();
-    }
-
     private void setupViews() {
-        this.searchInput = (AutoCompleteTextView)this.findViewById(R.id.searchRTO);
-        this.searchButton = (ImageView)this.findViewById(R.id.btnSearchRTO);
-        this.cityNameView = (TextView)this.findViewById(R.id.txtCityName);
-        this.codeView = (TextView)this.findViewById(R.id.txtRTO);
+        this.searchInput = this.findViewById(R.id.searchRTO);
+        this.searchButton = this.findViewById(R.id.btnSearchRTO);
+        this.cityNameView = this.findViewById(R.id.txtCityName);
+        this.codeView = this.findViewById(R.id.txtRTO);
         this.codeDatabase = new CodeDatabaseHelper(this);
         this.codeDatabase.getReadableDatabase();
-        new ArrayList<>();
 
         this.searchInput.setAdapter(new ArrayAdapter(this, R.layout.list_item, this.getResources().getStringArray(R.array.rto_vehicle)));
         // Suggestions from the rto_vehicle array appear once two characters are typed.

@@ -105,14 +105,14 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
                 CameraModeActivity.this.onBackPressed();
             }
         });
-        this.surfaceView = (SurfaceView)this.findViewById(R.id.surfaceView);
-        this.rootLayout = (RelativeLayout) this.findViewById(R.id.relt);
+        this.surfaceView = this.findViewById(R.id.surfaceView);
+        this.rootLayout = this.findViewById(R.id.relt);
         this.surfaceHolder = this.surfaceView.getHolder();
         this.surfaceHolder.addCallback(this);
         // Camera previews needed push buffers on old platform versions.
         this.surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-        this.compassImage = (ImageView)this.findViewById(R.id.imageViewCompass);
-        this.headingText = (TextView)this.findViewById(R.id.tvHeading);
+        this.compassImage = this.findViewById(R.id.imageViewCompass);
+        this.headingText = this.findViewById(R.id.tvHeading);
         PackageManager compatibility = this.getPackageManager();
         if(!compatibility.hasSystemFeature("android.hardware.sensor.compass")) {
             Log.d("COMPASS_SENSOR", "Device has no compass");
@@ -139,7 +139,7 @@ public class CameraModeActivity extends Activity implements SurfaceHolder.Callba
 
     public void onSensorChanged(SensorEvent event) {
         // values[0] is the azimuth in degrees; after rounding, 45 shows as " 45.0°NE".
-        float degree = (float)Math.round(event.values[0]);
+        float degree = Math.round(event.values[0]);
         this.headingText.setText(" " + degree + "°" + this.getDirection(degree));
         // Rotating by the negative heading turns the dial's north toward real north; the pivot at
         // 0.5 of its own size is the image centre.

@@ -71,14 +71,14 @@ public class CompassActivity extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        this.standardModeButton = (ImageView) this.findViewById(R.id.btn_standard_mode);
-        this.cameraModeButton = (ImageView) this.findViewById(R.id.btn_camera_mode);
-        this.telescopeModeButton = (ImageView) this.findViewById(R.id.btn_telescope_mode);
-        this.nightModeButton = (ImageView) this.findViewById(R.id.btn_night_mode);
+        this.standardModeButton = this.findViewById(R.id.btn_standard_mode);
+        this.cameraModeButton = this.findViewById(R.id.btn_camera_mode);
+        this.telescopeModeButton = this.findViewById(R.id.btn_telescope_mode);
+        this.nightModeButton = this.findViewById(R.id.btn_night_mode);
         // Standard mode is launched with no permission check.
         this.standardModeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -89,9 +89,9 @@ public class CodeDatabaseHelper extends SQLiteOpenHelper {
         return db.rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?", new String[]{value, value});
     }
 
-    public Cursor searchVehicleCode(String pinnumber) {
+    public Cursor searchVehicleCode(String codeOrCity) {
         SQLiteDatabase db = this.getWritableDatabase();
-        String value = String.valueOf(pinnumber);
+        String value = String.valueOf(codeOrCity);
         return db.rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ? or vehicle_city = ?", new String[]{value, value});
     }
 

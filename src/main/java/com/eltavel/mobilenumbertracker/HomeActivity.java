@@ -65,13 +65,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 // Any exception while building or starting the share chooser is swallowed. The
                 // return skips the shared startActivity at the end.
                 try {
-                    Intent intent2 = new Intent("android.intent.action.SEND");
-                    intent2.setType("text/plain");
-                    intent2.putExtra("android.intent.extra.SUBJECT", "My application name");
+                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra("android.intent.extra.SUBJECT", "My application name");
                     // The store link uses getPackageName, so it follows whatever package id is
                     // installed.
-                    intent2.putExtra("android.intent.extra.TEXT", new StringBuilder().append("\nLet me recommend you this application\n\n").append("https://play.google.com/store/apps/details?id=").append(getPackageName()).append("\n\n").toString());
-                    startActivity(Intent.createChooser(intent2, "choose one"));
+                    shareIntent.putExtra("android.intent.extra.TEXT", new StringBuilder().append("\nLet me recommend you this application\n\n").append("https://play.google.com/store/apps/details?id=").append(getPackageName()).append("\n\n").toString());
+                    startActivity(Intent.createChooser(shareIntent, "choose one"));
                     return;
                 } catch (Exception e) {
                     return;

@@ -103,7 +103,7 @@ public class Search_Number extends Activity {
 			"+243(Congo, Democratic Republic of the (Zaire))",
 			"+682(Cook Islands)",
 			"+506(Costa Rica)",
-			"+225(Cote tvCityName'Ivoire)",
+			"+225(Cote d'Ivoire)",
 			"+385(Croatia)",
 			"+53(Cuba)",
 			"+53(Guantanamo Bay)",
@@ -556,7 +556,7 @@ public class Search_Number extends Activity {
 				else if(countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+506(Costa Rica)")){
 					countryCode = "506";	
 				}
-				else if(countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+225(Cote tvCityName'Ivoire)")){
+				else if(countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+225(Cote d'Ivoire)")){
 					countryCode = "225";	
 				}
 				else if(countrySpinner.getSelectedItem().toString().equalsIgnoreCase("+385(Croatia)")){
@@ -1194,11 +1194,11 @@ public class Search_Number extends Activity {
 				// The raw text is read as entered, with no trimming and no check that it holds
 				// only digits.
 				searchPrefix = phoneNumberInput.getText().toString();
-				// coco is the country code joined to the full typed number with no "+" or
+				// fullNumber is the country code joined to the full typed number with no "+" or
 				// separator. For example, countryCode "91" and input "9876543210" give
 				// "919876543210". It is computed before searchPrefix is cut to four characters, so
 				// it always holds the complete input.
-				String coco=countryCode+phoneNumberInput.getText().toString();
+				String fullNumber=countryCode+phoneNumberInput.getText().toString();
 				// Input of four characters or fewer does nothing at all: the next screen does not
 				// open, and GlobalStrings.value is not updated. searchPrefix has already been
 				// overwritten with the short input, though. The length counts characters as typed,
@@ -1212,7 +1212,7 @@ public class Search_Number extends Activity {
 						// The number reaches the next screen only through this static field and
 						// the static searchPrefix. The Intent carries no extras, so both must be
 						// assigned before startActivity.
-						GlobalStrings.value=coco;
+						GlobalStrings.value=fullNumber;
 						Log.d("Locationnnnn", searchPrefix);
 					}
 					// startActivity is called only after searchPrefix and GlobalStrings.value are

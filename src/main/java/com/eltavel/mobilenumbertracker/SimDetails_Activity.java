@@ -45,9 +45,9 @@ public class SimDetails_Activity extends AppCompatActivity {
     private void showSimInfo() {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // Roaming shows "NO" unless the network reports roaming.
-        String foo = "NO";
+        String roaming = "NO";
         if (tm.isNetworkRoaming()) {
-            foo = "YES";
+            roaming = "YES";
         }
         this.simOperatorView = findViewById(R.id.simOperator);
         this.simSerialView = findViewById(R.id.simSerial);
@@ -58,7 +58,7 @@ public class SimDetails_Activity extends AppCompatActivity {
 
         this.simOperatorView.setText(tm.getSimOperatorName());
         this.simCountryView.setText(tm.getSimCountryIso());
-        this.roamingView.setText(foo);
+        this.roamingView.setText(roaming);
         try {
             this.simSerialView.setText(tm.getSimSerialNumber());
             this.simImsiView.setText(tm.getSubscriberId());

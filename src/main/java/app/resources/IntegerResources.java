@@ -4,7 +4,7 @@ package app.resources;
  * Integer ids, one per field, ascending and distinct. Initialized fields are compile-time
  * constants, so their values are copied into callers at compile time.
  */
-public final class DimenResources {
+public final class IntegerResources {
   public static final int abc_config_activityDefaultDur = 2131427328;
 
   public static final int abc_config_activityShortDur = 2131427329;
